@@ -1,0 +1,16 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * Stand-in for Minecraft's ResourceKey: the id of an entry together with the id of its registry.
+ */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+        return new ResourceKey<>(registryKey.location(), location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+        return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+    }
+}
