@@ -8,13 +8,9 @@ import net.minecraft.world.item.ItemStack;
  * Stand-in for Minecraft's CraftingInput: the stacks of a crafting grid, row by row.
  */
 public final class CraftingInput {
-    private final int width;
-    private final int height;
     private final List<ItemStack> items;
 
-    private CraftingInput(int width, int height, List<ItemStack> items) {
-        this.width = width;
-        this.height = height;
+    private CraftingInput(List<ItemStack> items) {
         this.items = items;
     }
 
@@ -22,7 +18,7 @@ public final class CraftingInput {
         if (items.size() != width * height) {
             throw new IllegalArgumentException("A " + width + "x" + height + " grid takes " + width * height + " stacks");
         }
-        return new CraftingInput(width, height, List.copyOf(items));
+        return new CraftingInput(List.copyOf(items));
     }
 
     public int size() {
