@@ -469,11 +469,12 @@ public final class ModItems {
     public static final DeferredItem<ArmorItem> IRON_LAMELLAR_LEGGINGS = armor("iron_lamellar_leggings", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.LEGGINGS, 15);
     public static final DeferredItem<ArmorItem> IRON_LAMELLAR_BOOTS = armor("iron_lamellar_boots", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.BOOTS, 15);
     /**
-     * These two extra pieces share the IRON_LAMELLAR material and its multiplier of 15. Only their
-     * slot and registry id set them apart from the base iron lamellar helmet and chestplate.
+     * These two extra pieces each have their own material, with the iron lamellar stats and its
+     * multiplier of 15. Their material sets their equip sound and texture layer apart from the base
+     * iron lamellar helmet and chestplate.
      */
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_MAIL_MASK_HELMET = armor("iron_lamellar_mail_mask_helmet", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_PLAIN_HOOD_CHESTPLATE = armor("iron_lamellar_plain_hood_chestplate", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.CHESTPLATE, 15);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_MAIL_MASK_HELMET = armor("iron_lamellar_mail_mask_helmet", ModArmorMaterials.IRON_LAMELLAR_MAIL_MASK, ArmorItem.Type.HELMET, 15);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_PLAIN_HOOD_CHESTPLATE = armor("iron_lamellar_plain_hood_chestplate", ModArmorMaterials.IRON_LAMELLAR_PLAIN_HOOD, ArmorItem.Type.CHESTPLATE, 15);
     public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_HELMET = armor("copper_lamellar_helmet", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.HELMET, 13);
     public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_CHESTPLATE = armor("copper_lamellar_chestplate", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.CHESTPLATE, 13);
     public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_LEGGINGS = armor("copper_lamellar_leggings", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.LEGGINGS, 13);

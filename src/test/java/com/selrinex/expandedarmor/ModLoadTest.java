@@ -42,11 +42,18 @@ class ModLoadTest {
         assertEquals(198, new ItemStack(ModItems.STEEL_CHAINMAIL_HELMET.get()).getMaxDamage());
         assertEquals(270, new ItemStack(ModItems.STEEL_CHAINMAIL_LEGGINGS.get()).getMaxDamage());
         assertEquals(234, new ItemStack(ModItems.STEEL_CHAINMAIL_BOOTS.get()).getMaxDamage());
+        assertEquals("expanded_armor:iron_lamellar_mail_mask", materialId(ModItems.IRON_LAMELLAR_MAIL_MASK_HELMET.get()));
+        assertEquals("expanded_armor:iron_lamellar_plain_hood", materialId(ModItems.IRON_LAMELLAR_PLAIN_HOOD_CHESTPLATE.get()));
+        assertEquals("expanded_armor:iron_lamellar", materialId(ModItems.IRON_LAMELLAR_HELMET.get()));
 
         ArmorItem horseArmor = ModItems.NETHERITE_HORSE_ARMOR.get();
         assertEquals(ArmorItem.Type.BODY, horseArmor.getType());
         assertEquals(11, horseArmor.getDefense());
         assertEquals(1, new ItemStack(horseArmor).getMaxStackSize());
+    }
+
+    private static String materialId(ArmorItem armor) {
+        return BuiltInRegistries.ARMOR_MATERIAL.getKey(armor.getMaterial().value()).toString();
     }
 
     private static List<String> modEntries(Registry<?> registry) {

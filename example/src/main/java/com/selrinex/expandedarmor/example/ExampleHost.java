@@ -54,7 +54,7 @@ import net.neoforged.fml.ModLoader;
 public final class ExampleHost {
     private static final String HELP = """
             tab <name>                                      the mod's entries in a creative tab
-            item <id>                                       an item's class, slot, defence, toughness, durability and stack size
+            item <id>                                       an item's class, slot, defence, toughness, material, durability and stack size
             craft <s1> ... <s9>                             a 3x3 crafting grid, row by row
             hurt <amount> <damage type> <head> <chest> <legs> <feet>
             tooltip <stack>                                 the tooltip lines
@@ -120,7 +120,8 @@ public final class ExampleHost {
         Item item = parseItem(args[0]);
         String line = BuiltInRegistries.ITEM.getKey(item) + ": " + item.getClass().getSimpleName();
         if (item instanceof ArmorItem armor) {
-            line += ", slot " + armor.getType().getSlot().name().toLowerCase() + ", defence " + armor.getDefense() + ", toughness " + armor.getToughness();
+            line += ", slot " + armor.getType().getSlot().name().toLowerCase() + ", defence " + armor.getDefense() + ", toughness " + armor.getToughness()
+                    + ", material " + BuiltInRegistries.ARMOR_MATERIAL.getKey(armor.getMaterial().value());
         }
         ItemStack stack = new ItemStack(item);
         System.out.println(line + ", durability " + stack.getMaxDamage() + ", stack size " + stack.getMaxStackSize());
