@@ -20,14 +20,14 @@ public final class ModDataComponents {
     );
 
     /**
-     * Stores decoration ids on a stack. The list is saved with the codec, capped at 8 entries when
-     * sent over the network, and its encoding is cached.
+     * Stores decoration ids on a stack. The list is capped at 8 entries both when saved with the
+     * codec and when sent over the network, and its encoding is cached.
      */
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<List<ResourceLocation>>> ARMOR_DECORATIONS =
             DATA_COMPONENTS.registerComponentType(
                     "armor_decorations",
                     builder -> builder
-                            .persistent(ResourceLocation.CODEC.listOf())
+                            .persistent(ResourceLocation.CODEC.sizeLimitedListOf(8))
                             .networkSynchronized(ResourceLocation.STREAM_CODEC.apply(ByteBufCodecs.list(8)))
                             .cacheEncoding()
             );

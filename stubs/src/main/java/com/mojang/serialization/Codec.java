@@ -8,16 +8,18 @@ import java.util.List;
  */
 public final class Codec<A> {
     private final Codec<?> element;
+    private final int maxSize;
 
     public Codec() {
-        this(null);
+        this(null, 0);
     }
 
-    private Codec(Codec<?> element) {
+    private Codec(Codec<?> element, int maxSize) {
         this.element = element;
+        this.maxSize = maxSize;
     }
 
-    public Codec<List<A>> listOf() {
-        return new Codec<>(this);
+    public Codec<List<A>> sizeLimitedListOf(int maxSize) {
+        return new Codec<>(this, maxSize);
     }
 }
