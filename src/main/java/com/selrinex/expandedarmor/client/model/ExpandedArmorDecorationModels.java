@@ -68,8 +68,8 @@ public final class ExpandedArmorDecorationModels {
                         .texOffs(0, 14).addBox(-0.55F, -7.7F, 5.55F, 1.0F, 14.25F, 6.45F),
                 PartPose.ZERO
         );
-        // Texture is 64 by 32. The cloth box at offset (0,14) needs room for its 6.45-deep unfold.
-        return LayerDefinition.create(mesh, 64, 32);
+        // Texture is 64 by 64. The cloth box at offset (0,14) needs room for its 6.45-deep unfold.
+        return LayerDefinition.create(mesh, 64, 64);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class ExpandedArmorDecorationModels {
                         .texOffs(20, 5).addBox(-3.85F, -0.05F, -1.95F, 7.7F, 1.3F, 4.6F),
                 PartPose.ZERO
         );
-        return LayerDefinition.create(mesh, 32, 32);
+        return LayerDefinition.create(mesh, 64, 32);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ExpandedArmorDecorationModels {
                         .texOffs(0, 27).addBox(-1.25F, 0.0F, -0.55F, 2.5F, 8.5F, 1.1F),
                 PartPose.offsetAndRotation(-3.15F, 0.85F, 3.05F, 0.28F, 0.0F, 0.24F)
         );
-        return LayerDefinition.create(mesh, 64, 32);
+        return LayerDefinition.create(mesh, 64, 64);
     }
 
     /**
