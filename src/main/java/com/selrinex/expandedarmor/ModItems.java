@@ -321,40 +321,40 @@ public final class ModItems {
     public static final DeferredItem<AnimalArmorItem> NETHERITE_HORSE_ARMOR = horseArmor("netherite_horse_armor", ModArmorMaterials.NETHERITE_HORSE);
 
     // Armor sets
-    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_HELMET = armor("copper_chainmail_helmet", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.HELMET, 13);
+    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_HELMET = armor("copper_chainmail_helmet", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.HELMET, ModArmorMaterials.COPPER_DURABILITY);
     /**
      * Armor pieces are built by armor(). The last argument is a durability multiplier that is
      * scaled per slot by the vanilla ArmorItem.Type base value. Pieces of one material share a
      * multiplier, so their durability differs only by slot.
      */
-    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_CHESTPLATE = armor("copper_chainmail_chestplate", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.CHESTPLATE, 13);
-    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_LEGGINGS = armor("copper_chainmail_leggings", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.LEGGINGS, 13);
-    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_BOOTS = armor("copper_chainmail_boots", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.BOOTS, 13);
+    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_CHESTPLATE = armor("copper_chainmail_chestplate", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_LEGGINGS = armor("copper_chainmail_leggings", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.LEGGINGS, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_CHAINMAIL_BOOTS = armor("copper_chainmail_boots", ModArmorMaterials.COPPER_CHAINMAIL, ArmorItem.Type.BOOTS, ModArmorMaterials.COPPER_DURABILITY);
 
     /**
      * A multiplier of 15, shared by the bronze and iron sets, gives 165 durability on a helmet (11
      * × 15) and 240 on a chestplate (16 × 15). It gives 225 on leggings (15 × 15) and 195 on boots
      * (13 × 15).
      */
-    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_HELMET = armor("bronze_chainmail_helmet", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_CHESTPLATE = armor("bronze_chainmail_chestplate", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_LEGGINGS = armor("bronze_chainmail_leggings", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.LEGGINGS, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_BOOTS = armor("bronze_chainmail_boots", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.BOOTS, 15);
-    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_HELMET = armor("iron_chainmail_helmet", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_CHESTPLATE = armor("iron_chainmail_chestplate", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_LEGGINGS = armor("iron_chainmail_leggings", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.LEGGINGS, 15);
-    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_BOOTS = armor("iron_chainmail_boots", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.BOOTS, 15);
+    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_HELMET = armor("bronze_chainmail_helmet", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.HELMET, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_CHESTPLATE = armor("bronze_chainmail_chestplate", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_LEGGINGS = armor("bronze_chainmail_leggings", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.LEGGINGS, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_CHAINMAIL_BOOTS = armor("bronze_chainmail_boots", ModArmorMaterials.BRONZE_CHAINMAIL, ArmorItem.Type.BOOTS, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_HELMET = armor("iron_chainmail_helmet", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.HELMET, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_CHESTPLATE = armor("iron_chainmail_chestplate", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_LEGGINGS = armor("iron_chainmail_leggings", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.LEGGINGS, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_CHAINMAIL_BOOTS = armor("iron_chainmail_boots", ModArmorMaterials.IRON_CHAINMAIL, ArmorItem.Type.BOOTS, ModArmorMaterials.IRON_DURABILITY);
     /**
      * Steel uses a multiplier of 18, so a steel chestplate gets 16 × 18 = 288 durability.
      */
-    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_HELMET = armor("steel_chainmail_helmet", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.HELMET, 18);
-    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_CHESTPLATE = armor("steel_chainmail_chestplate", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.CHESTPLATE, 18);
-    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_LEGGINGS = armor("steel_chainmail_leggings", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.LEGGINGS, 18);
-    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_BOOTS = armor("steel_chainmail_boots", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.BOOTS, 18);
-    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_HELMET = armor("gold_chainmail_helmet", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.HELMET, 7);
-    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_CHESTPLATE = armor("gold_chainmail_chestplate", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.CHESTPLATE, 7);
-    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_LEGGINGS = armor("gold_chainmail_leggings", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.LEGGINGS, 7);
-    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_BOOTS = armor("gold_chainmail_boots", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.BOOTS, 7);
+    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_HELMET = armor("steel_chainmail_helmet", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.HELMET, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_CHESTPLATE = armor("steel_chainmail_chestplate", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_LEGGINGS = armor("steel_chainmail_leggings", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.LEGGINGS, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_CHAINMAIL_BOOTS = armor("steel_chainmail_boots", ModArmorMaterials.STEEL_CHAINMAIL, ArmorItem.Type.BOOTS, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_HELMET = armor("gold_chainmail_helmet", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.HELMET, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_CHESTPLATE = armor("gold_chainmail_chestplate", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_LEGGINGS = armor("gold_chainmail_leggings", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.LEGGINGS, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_CHAINMAIL_BOOTS = armor("gold_chainmail_boots", ModArmorMaterials.GOLD_CHAINMAIL, ArmorItem.Type.BOOTS, ModArmorMaterials.GOLD_DURABILITY);
 
     /**
      * The wood and plank-type sets all use a multiplier of 5. A wood chestplate therefore gets 16
@@ -372,26 +372,26 @@ public final class ModItems {
     public static final DeferredItem<ArmorItem> TURTLE_PLATE_CHESTPLATE = armor("turtle_plate_chestplate", ModArmorMaterials.TURTLE_PLATE, ArmorItem.Type.CHESTPLATE, 12);
     public static final DeferredItem<ArmorItem> TURTLE_PLATE_LEGGINGS = armor("turtle_plate_leggings", ModArmorMaterials.TURTLE_PLATE, ArmorItem.Type.LEGGINGS, 12);
     public static final DeferredItem<ArmorItem> TURTLE_PLATE_BOOTS = armor("turtle_plate_boots", ModArmorMaterials.TURTLE_PLATE, ArmorItem.Type.BOOTS, 12);
-    public static final DeferredItem<ArmorItem> COPPER_PLATE_HELMET = armor("copper_plate_helmet", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.HELMET, 13);
-    public static final DeferredItem<ArmorItem> COPPER_PLATE_CHESTPLATE = armor("copper_plate_chestplate", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.CHESTPLATE, 13);
-    public static final DeferredItem<ArmorItem> COPPER_PLATE_LEGGINGS = armor("copper_plate_leggings", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.LEGGINGS, 13);
-    public static final DeferredItem<ArmorItem> COPPER_PLATE_BOOTS = armor("copper_plate_boots", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.BOOTS, 13);
-    public static final DeferredItem<ArmorItem> BRONZE_PLATE_HELMET = armor("bronze_plate_helmet", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_PLATE_CHESTPLATE = armor("bronze_plate_chestplate", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_PLATE_LEGGINGS = armor("bronze_plate_leggings", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.LEGGINGS, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_PLATE_BOOTS = armor("bronze_plate_boots", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.BOOTS, 15);
-    public static final DeferredItem<ArmorItem> IRON_PLATE_HELMET = armor("iron_plate_helmet", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> IRON_PLATE_CHESTPLATE = armor("iron_plate_chestplate", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> IRON_PLATE_LEGGINGS = armor("iron_plate_leggings", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.LEGGINGS, 15);
-    public static final DeferredItem<ArmorItem> IRON_PLATE_BOOTS = armor("iron_plate_boots", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.BOOTS, 15);
-    public static final DeferredItem<ArmorItem> STEEL_PLATE_HELMET = armor("steel_plate_helmet", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.HELMET, 18);
-    public static final DeferredItem<ArmorItem> STEEL_PLATE_CHESTPLATE = armor("steel_plate_chestplate", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.CHESTPLATE, 18);
-    public static final DeferredItem<ArmorItem> STEEL_PLATE_LEGGINGS = armor("steel_plate_leggings", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.LEGGINGS, 18);
-    public static final DeferredItem<ArmorItem> STEEL_PLATE_BOOTS = armor("steel_plate_boots", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.BOOTS, 18);
-    public static final DeferredItem<ArmorItem> GOLD_PLATE_HELMET = armor("gold_plate_helmet", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.HELMET, 7);
-    public static final DeferredItem<ArmorItem> GOLD_PLATE_CHESTPLATE = armor("gold_plate_chestplate", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.CHESTPLATE, 7);
-    public static final DeferredItem<ArmorItem> GOLD_PLATE_LEGGINGS = armor("gold_plate_leggings", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.LEGGINGS, 7);
-    public static final DeferredItem<ArmorItem> GOLD_PLATE_BOOTS = armor("gold_plate_boots", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.BOOTS, 7);
+    public static final DeferredItem<ArmorItem> COPPER_PLATE_HELMET = armor("copper_plate_helmet", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.HELMET, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_PLATE_CHESTPLATE = armor("copper_plate_chestplate", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_PLATE_LEGGINGS = armor("copper_plate_leggings", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.LEGGINGS, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_PLATE_BOOTS = armor("copper_plate_boots", ModArmorMaterials.COPPER_PLATE, ArmorItem.Type.BOOTS, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_PLATE_HELMET = armor("bronze_plate_helmet", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.HELMET, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_PLATE_CHESTPLATE = armor("bronze_plate_chestplate", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_PLATE_LEGGINGS = armor("bronze_plate_leggings", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.LEGGINGS, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_PLATE_BOOTS = armor("bronze_plate_boots", ModArmorMaterials.BRONZE_PLATE, ArmorItem.Type.BOOTS, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_PLATE_HELMET = armor("iron_plate_helmet", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.HELMET, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_PLATE_CHESTPLATE = armor("iron_plate_chestplate", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_PLATE_LEGGINGS = armor("iron_plate_leggings", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.LEGGINGS, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_PLATE_BOOTS = armor("iron_plate_boots", ModArmorMaterials.IRON_PLATE, ArmorItem.Type.BOOTS, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_PLATE_HELMET = armor("steel_plate_helmet", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.HELMET, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_PLATE_CHESTPLATE = armor("steel_plate_chestplate", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_PLATE_LEGGINGS = armor("steel_plate_leggings", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.LEGGINGS, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_PLATE_BOOTS = armor("steel_plate_boots", ModArmorMaterials.STEEL_PLATE, ArmorItem.Type.BOOTS, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_PLATE_HELMET = armor("gold_plate_helmet", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.HELMET, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_PLATE_CHESTPLATE = armor("gold_plate_chestplate", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_PLATE_LEGGINGS = armor("gold_plate_leggings", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.LEGGINGS, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_PLATE_BOOTS = armor("gold_plate_boots", ModArmorMaterials.GOLD_PLATE, ArmorItem.Type.BOOTS, ModArmorMaterials.GOLD_DURABILITY);
     /**
      * The diamond (33) and netherite (37) multipliers are the top values in this file. A netherite
      * plate chestplate gets 16 × 37 = 592 durability.
@@ -400,10 +400,10 @@ public final class ModItems {
     public static final DeferredItem<ArmorItem> DIAMOND_PLATE_CHESTPLATE = armor("diamond_plate_chestplate", ModArmorMaterials.DIAMOND_PLATE, ArmorItem.Type.CHESTPLATE, 33);
     public static final DeferredItem<ArmorItem> DIAMOND_PLATE_LEGGINGS = armor("diamond_plate_leggings", ModArmorMaterials.DIAMOND_PLATE, ArmorItem.Type.LEGGINGS, 33);
     public static final DeferredItem<ArmorItem> DIAMOND_PLATE_BOOTS = armor("diamond_plate_boots", ModArmorMaterials.DIAMOND_PLATE, ArmorItem.Type.BOOTS, 33);
-    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_HELMET = armor("netherite_plate_helmet", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.HELMET, 37);
-    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_CHESTPLATE = armor("netherite_plate_chestplate", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.CHESTPLATE, 37);
-    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_LEGGINGS = armor("netherite_plate_leggings", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.LEGGINGS, 37);
-    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_BOOTS = armor("netherite_plate_boots", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.BOOTS, 37);
+    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_HELMET = armor("netherite_plate_helmet", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.HELMET, ModArmorMaterials.NETHERITE_DURABILITY);
+    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_CHESTPLATE = armor("netherite_plate_chestplate", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.NETHERITE_DURABILITY);
+    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_LEGGINGS = armor("netherite_plate_leggings", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.LEGGINGS, ModArmorMaterials.NETHERITE_DURABILITY);
+    public static final DeferredItem<ArmorItem> NETHERITE_PLATE_BOOTS = armor("netherite_plate_boots", ModArmorMaterials.NETHERITE_PLATE, ArmorItem.Type.BOOTS, ModArmorMaterials.NETHERITE_DURABILITY);
     public static final DeferredItem<ArmorItem> OAK_PLATE_HELMET = armor("oak_plate_helmet", ModArmorMaterials.OAK_PLATE, ArmorItem.Type.HELMET, 5);
     public static final DeferredItem<ArmorItem> OAK_PLATE_CHESTPLATE = armor("oak_plate_chestplate", ModArmorMaterials.OAK_PLATE, ArmorItem.Type.CHESTPLATE, 5);
     public static final DeferredItem<ArmorItem> OAK_PLATE_LEGGINGS = armor("oak_plate_leggings", ModArmorMaterials.OAK_PLATE, ArmorItem.Type.LEGGINGS, 5);
@@ -464,42 +464,42 @@ public final class ModItems {
     /**
      * The lamellar sets reuse the same multiplier per material as the plate and chainmail sets.
      */
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_HELMET = armor("iron_lamellar_helmet", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_CHESTPLATE = armor("iron_lamellar_chestplate", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_LEGGINGS = armor("iron_lamellar_leggings", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.LEGGINGS, 15);
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_BOOTS = armor("iron_lamellar_boots", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.BOOTS, 15);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_HELMET = armor("iron_lamellar_helmet", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.HELMET, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_CHESTPLATE = armor("iron_lamellar_chestplate", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_LEGGINGS = armor("iron_lamellar_leggings", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.LEGGINGS, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_BOOTS = armor("iron_lamellar_boots", ModArmorMaterials.IRON_LAMELLAR, ArmorItem.Type.BOOTS, ModArmorMaterials.IRON_DURABILITY);
     /**
      * These two extra pieces each have their own material, with the iron lamellar stats and its
      * multiplier of 15. Their material sets their equip sound and texture layer apart from the base
      * iron lamellar helmet and chestplate.
      */
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_MAIL_MASK_HELMET = armor("iron_lamellar_mail_mask_helmet", ModArmorMaterials.IRON_LAMELLAR_MAIL_MASK, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_PLAIN_HOOD_CHESTPLATE = armor("iron_lamellar_plain_hood_chestplate", ModArmorMaterials.IRON_LAMELLAR_PLAIN_HOOD, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_HELMET = armor("copper_lamellar_helmet", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.HELMET, 13);
-    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_CHESTPLATE = armor("copper_lamellar_chestplate", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.CHESTPLATE, 13);
-    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_LEGGINGS = armor("copper_lamellar_leggings", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.LEGGINGS, 13);
-    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_BOOTS = armor("copper_lamellar_boots", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.BOOTS, 13);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_MAIL_MASK_HELMET = armor("iron_lamellar_mail_mask_helmet", ModArmorMaterials.IRON_LAMELLAR_MAIL_MASK, ArmorItem.Type.HELMET, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> IRON_LAMELLAR_PLAIN_HOOD_CHESTPLATE = armor("iron_lamellar_plain_hood_chestplate", ModArmorMaterials.IRON_LAMELLAR_PLAIN_HOOD, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.IRON_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_HELMET = armor("copper_lamellar_helmet", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.HELMET, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_CHESTPLATE = armor("copper_lamellar_chestplate", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_LEGGINGS = armor("copper_lamellar_leggings", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.LEGGINGS, ModArmorMaterials.COPPER_DURABILITY);
+    public static final DeferredItem<ArmorItem> COPPER_LAMELLAR_BOOTS = armor("copper_lamellar_boots", ModArmorMaterials.COPPER_LAMELLAR, ArmorItem.Type.BOOTS, ModArmorMaterials.COPPER_DURABILITY);
 
-    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_HELMET = armor("bronze_lamellar_helmet", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.HELMET, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_CHESTPLATE = armor("bronze_lamellar_chestplate", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.CHESTPLATE, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_LEGGINGS = armor("bronze_lamellar_leggings", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.LEGGINGS, 15);
-    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_BOOTS = armor("bronze_lamellar_boots", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.BOOTS, 15);
-    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_HELMET = armor("steel_lamellar_helmet", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.HELMET, 18);
-    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_CHESTPLATE = armor("steel_lamellar_chestplate", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.CHESTPLATE, 18);
-    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_LEGGINGS = armor("steel_lamellar_leggings", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.LEGGINGS, 18);
-    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_BOOTS = armor("steel_lamellar_boots", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.BOOTS, 18);
-    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_HELMET = armor("gold_lamellar_helmet", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.HELMET, 7);
-    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_CHESTPLATE = armor("gold_lamellar_chestplate", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.CHESTPLATE, 7);
-    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_LEGGINGS = armor("gold_lamellar_leggings", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.LEGGINGS, 7);
-    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_BOOTS = armor("gold_lamellar_boots", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.BOOTS, 7);
+    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_HELMET = armor("bronze_lamellar_helmet", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.HELMET, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_CHESTPLATE = armor("bronze_lamellar_chestplate", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_LEGGINGS = armor("bronze_lamellar_leggings", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.LEGGINGS, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> BRONZE_LAMELLAR_BOOTS = armor("bronze_lamellar_boots", ModArmorMaterials.BRONZE_LAMELLAR, ArmorItem.Type.BOOTS, ModArmorMaterials.BRONZE_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_HELMET = armor("steel_lamellar_helmet", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.HELMET, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_CHESTPLATE = armor("steel_lamellar_chestplate", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_LEGGINGS = armor("steel_lamellar_leggings", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.LEGGINGS, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> STEEL_LAMELLAR_BOOTS = armor("steel_lamellar_boots", ModArmorMaterials.STEEL_LAMELLAR, ArmorItem.Type.BOOTS, ModArmorMaterials.STEEL_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_HELMET = armor("gold_lamellar_helmet", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.HELMET, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_CHESTPLATE = armor("gold_lamellar_chestplate", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_LEGGINGS = armor("gold_lamellar_leggings", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.LEGGINGS, ModArmorMaterials.GOLD_DURABILITY);
+    public static final DeferredItem<ArmorItem> GOLD_LAMELLAR_BOOTS = armor("gold_lamellar_boots", ModArmorMaterials.GOLD_LAMELLAR, ArmorItem.Type.BOOTS, ModArmorMaterials.GOLD_DURABILITY);
     public static final DeferredItem<ArmorItem> DIAMOND_LAMELLAR_HELMET = armor("diamond_lamellar_helmet", ModArmorMaterials.DIAMOND_LAMELLAR, ArmorItem.Type.HELMET, 33);
     public static final DeferredItem<ArmorItem> DIAMOND_LAMELLAR_CHESTPLATE = armor("diamond_lamellar_chestplate", ModArmorMaterials.DIAMOND_LAMELLAR, ArmorItem.Type.CHESTPLATE, 33);
     public static final DeferredItem<ArmorItem> DIAMOND_LAMELLAR_LEGGINGS = armor("diamond_lamellar_leggings", ModArmorMaterials.DIAMOND_LAMELLAR, ArmorItem.Type.LEGGINGS, 33);
     public static final DeferredItem<ArmorItem> DIAMOND_LAMELLAR_BOOTS = armor("diamond_lamellar_boots", ModArmorMaterials.DIAMOND_LAMELLAR, ArmorItem.Type.BOOTS, 33);
-    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_HELMET = armor("netherite_lamellar_helmet", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.HELMET, 37);
-    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_CHESTPLATE = armor("netherite_lamellar_chestplate", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.CHESTPLATE, 37);
-    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_LEGGINGS = armor("netherite_lamellar_leggings", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.LEGGINGS, 37);
-    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_BOOTS = armor("netherite_lamellar_boots", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.BOOTS, 37);
+    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_HELMET = armor("netherite_lamellar_helmet", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.HELMET, ModArmorMaterials.NETHERITE_DURABILITY);
+    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_CHESTPLATE = armor("netherite_lamellar_chestplate", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.CHESTPLATE, ModArmorMaterials.NETHERITE_DURABILITY);
+    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_LEGGINGS = armor("netherite_lamellar_leggings", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.LEGGINGS, ModArmorMaterials.NETHERITE_DURABILITY);
+    public static final DeferredItem<ArmorItem> NETHERITE_LAMELLAR_BOOTS = armor("netherite_lamellar_boots", ModArmorMaterials.NETHERITE_LAMELLAR, ArmorItem.Type.BOOTS, ModArmorMaterials.NETHERITE_DURABILITY);
     /**
      * Wool lamellar has the lowest multiplier in the file (4). Its helmet gets 11 × 4 = 44
      * durability.
