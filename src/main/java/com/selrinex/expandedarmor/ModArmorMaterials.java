@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
@@ -73,7 +72,7 @@ public final class ModArmorMaterials {
             BRONZE_DURABILITY,
             0.0F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.BRONZE_INGOT.get())
+            () -> Ingredient.of(ModItems.BRONZE_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> STEEL_HORSE = registerHorseArmor(
@@ -84,7 +83,7 @@ public final class ModArmorMaterials {
             STEEL_DURABILITY,
             0.5F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.STEEL_INGOT.get())
+            () -> Ingredient.of(ModItems.STEEL_INGOT.get())
     );
 
     /**
@@ -131,7 +130,7 @@ public final class ModArmorMaterials {
             BRONZE_DURABILITY,
             0.0F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.BRONZE_INGOT.get())
+            () -> Ingredient.of(ModItems.BRONZE_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> IRON_CHAINMAIL = registerArmor(
@@ -159,7 +158,7 @@ public final class ModArmorMaterials {
             STEEL_DURABILITY,
             0.5F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.STEEL_INGOT.get())
+            () -> Ingredient.of(ModItems.STEEL_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> GOLD_CHAINMAIL = registerArmor(
@@ -451,7 +450,7 @@ public final class ModArmorMaterials {
             BRONZE_DURABILITY,
             0.0F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.BRONZE_INGOT.get())
+            () -> Ingredient.of(ModItems.BRONZE_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> IRON_PLATE = registerArmor(
@@ -479,7 +478,7 @@ public final class ModArmorMaterials {
             STEEL_DURABILITY,
             0.5F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.STEEL_INGOT.get())
+            () -> Ingredient.of(ModItems.STEEL_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> GOLD_PLATE = registerArmor(
@@ -595,7 +594,7 @@ public final class ModArmorMaterials {
             BRONZE_DURABILITY,
             0.0F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.BRONZE_INGOT.get())
+            () -> Ingredient.of(ModItems.BRONZE_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> STEEL_LAMELLAR = registerArmor(
@@ -609,7 +608,7 @@ public final class ModArmorMaterials {
             STEEL_DURABILITY,
             0.5F,
             0.0F,
-            () -> Ingredient.of((ItemLike) ModItems.STEEL_INGOT.get())
+            () -> Ingredient.of(ModItems.STEEL_INGOT.get())
     );
 
     public static final Holder<ArmorMaterial> GOLD_LAMELLAR = registerArmor(

@@ -33,12 +33,12 @@ class ModLoadTest {
 
     @Test
     void armourTakesDefenceFromItsMaterialAndDurabilityFromItsSlot() {
-        ArmorItem chestplate = (ArmorItem) ModItems.STEEL_CHAINMAIL_CHESTPLATE.get();
+        ArmorItem chestplate = ModItems.STEEL_CHAINMAIL_CHESTPLATE.get();
         assertEquals(6, chestplate.getDefense());
         assertEquals(0.5F, chestplate.getToughness());
         assertEquals(288, new ItemStack(chestplate).getMaxDamage());
         assertEquals(1, new ItemStack(chestplate).getMaxStackSize());
-        assertEquals(3, ((ArmorItem) ModItems.STEEL_CHAINMAIL_HELMET.get()).getDefense());
+        assertEquals(3, ModItems.STEEL_CHAINMAIL_HELMET.get().getDefense());
         assertEquals(198, new ItemStack(ModItems.STEEL_CHAINMAIL_HELMET.get()).getMaxDamage());
         assertEquals(270, new ItemStack(ModItems.STEEL_CHAINMAIL_LEGGINGS.get()).getMaxDamage());
         assertEquals(234, new ItemStack(ModItems.STEEL_CHAINMAIL_BOOTS.get()).getMaxDamage());
