@@ -792,8 +792,7 @@ public final class ArmorDecorationHelper {
         if (armorItem.getType() != decorationItem.getTargetType()) {
             return false;
         }
-        List<ResourceLocation> decorations = getStoredDecorations(armorStack);
-        return decorations.isEmpty();
+        return getStoredDecorations(armorStack).isEmpty();
     }
 
     /**
