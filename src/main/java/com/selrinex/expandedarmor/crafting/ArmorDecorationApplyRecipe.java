@@ -37,10 +37,12 @@ public class ArmorDecorationApplyRecipe extends CustomRecipe {
         return ArmorDecorationHelper.withDecoration(match.armorStack(), match.decorationItem());
     }
 
+    @Override
     public boolean canCraftInDimensions(int width, int height) {
         return width * height >= 2;
     }
 
+    @Override
     public RecipeSerializer<?> getSerializer() {
         return ModRecipeSerializers.ARMOR_DECORATION_APPLY.get();
     }

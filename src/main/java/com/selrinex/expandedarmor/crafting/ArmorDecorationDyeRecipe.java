@@ -47,10 +47,12 @@ public class ArmorDecorationDyeRecipe extends CustomRecipe {
     /**
      * Any grid with at least two slots fits, e.g. 1x2 or 2x2; position does not matter.
      */
+    @Override
     public boolean canCraftInDimensions(int width, int height) {
         return width * height >= 2;
     }
 
+    @Override
     public RecipeSerializer<?> getSerializer() {
         return ModRecipeSerializers.ARMOR_DECORATION_DYE.get();
     }

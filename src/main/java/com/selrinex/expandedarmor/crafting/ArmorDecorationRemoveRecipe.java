@@ -67,10 +67,12 @@ public class ArmorDecorationRemoveRecipe extends CustomRecipe {
         return remaining;
     }
 
+    @Override
     public boolean canCraftInDimensions(int width, int height) {
         return width * height >= 2;
     }
 
+    @Override
     public RecipeSerializer<?> getSerializer() {
         return ModRecipeSerializers.ARMOR_DECORATION_REMOVE.get();
     }

@@ -36,6 +36,7 @@ public class ArmorDecorationItem extends Item {
      * Tooltip names the target armor type and marks the decoration as cosmetic; it ignores the
      * stack, so every copy shows the same lines.
      */
+    @Override
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
         tooltipComponents.add(Component.translatable("tooltip.expanded_armor.decoration_item.applies_to", targetType.getName())
                 .withStyle(ChatFormatting.DARK_GRAY));
