@@ -276,8 +276,8 @@ public final class ModItems {
             () -> new ArmorDecorationItem(ArmorDecorationHelper.BLACKSTONE_IMMORTAL_MASK, ArmorItem.Type.HELMET, new Item.Properties()));
     /**
      * These hood variants use the "plain_hood" registry name while drawing their decoration from
-     * the LIRIPIPE helper constants. The id and the constant name differ on purpose in the shown
-     * code, so both must be kept as they stand.
+     * the LIRIPIPE helper constants. The id and the constant name differ on purpose, so both must
+     * be kept as they stand.
      */
     public static final DeferredItem<ArmorDecorationItem> WHITE_PLAIN_HOOD_DECORATION = ITEMS.register("white_plain_hood_decoration",
             () -> new ArmorDecorationItem(ArmorDecorationHelper.WHITE_LIRIPIPE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
